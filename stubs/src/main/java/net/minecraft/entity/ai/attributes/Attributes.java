@@ -1,0 +1,7 @@
+/* Stand-in for the game's class (Minecraft 1.16.5): only what the mod, its loader and tests reach. */
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute();
+	public static final Attribute field_233825_h_ = new Attribute();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's class (Minecraft 1.16.5): only what the mod, its loader and tests reach. */
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
