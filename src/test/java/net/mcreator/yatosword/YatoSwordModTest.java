@@ -162,24 +162,22 @@ class YatoSwordModTest {
 	}
 
 	@Test
-	void granHachaInTheMainHandSlowsAndStrengthens() {
-		player.func_213293_j(1, 2, 3);
-		rightClick(GranHachaItem.block, Hand.MAIN_HAND);
-		assertEffect(player, Effects.field_76421_d, 13, 10);
-		assertEffect(player, Effects.field_76431_k, 5, 0);
-		assertEffect(player, Effects.field_76420_g, 5, 1);
-		assertFalse(player.func_70644_a(Effects.field_76437_t));
-		assertEquals(0, player.func_213322_ci().field_72449_c);
-	}
-
-	@Test
-	void granHachaInTheOffHandWeakensAndSlows() {
-		player.func_213293_j(1, 2, 3);
-		rightClick(GranHachaItem.block, Hand.OFF_HAND);
-		assertEffect(player, Effects.field_76437_t, 6, 4);
-		assertEffect(player, Effects.field_76421_d, 13, 10);
-		assertFalse(player.func_70644_a(Effects.field_76420_g));
-		assertEquals(0, player.func_213322_ci().field_72449_c);
+	void granHachaInTheMainHandSlowsAndStrengthensAndElseWeakensAndSlows() {
+		for (Hand hand : Hand.values()) {
+			player = new PlayerEntity(world);
+			player.func_213293_j(1, 2, 3);
+			rightClick(GranHachaItem.block, hand);
+			assertEffect(player, Effects.field_76421_d, 13, 10);
+			assertEquals(0, player.func_213322_ci().field_72449_c);
+			if (hand == Hand.MAIN_HAND) {
+				assertEffect(player, Effects.field_76431_k, 5, 0);
+				assertEffect(player, Effects.field_76420_g, 5, 1);
+				assertFalse(player.func_70644_a(Effects.field_76437_t));
+			} else {
+				assertEffect(player, Effects.field_76437_t, 6, 4);
+				assertFalse(player.func_70644_a(Effects.field_76420_g));
+			}
+		}
 	}
 
 	@Test

@@ -13,8 +13,4 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticks) {
 		field_185147_a.put(item, ticks);
 	}
-
-	public boolean func_185141_a(Item item) {
-		return field_185147_a.containsKey(item);
-	}
 }

@@ -59,6 +59,7 @@ public final class StandInLoader {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					// Initialised first, so that its own initialiser cannot set the field back to null.
 					Class.forName(type.getName(), true, type.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(field.getAnnotation(ObjectHolder.class).value()));
 				}
