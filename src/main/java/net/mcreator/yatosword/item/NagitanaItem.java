@@ -45,7 +45,7 @@ public class NagitanaItem extends YatoSwordModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LingotedeHierroquemadoItem.block is read each time this method runs, not when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeHierroquemadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeHierroquemadoItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

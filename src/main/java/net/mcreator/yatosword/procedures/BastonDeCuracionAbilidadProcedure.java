@@ -56,7 +56,7 @@ public class BastonDeCuracionAbilidadProcedure extends YatoSwordModElements.ModE
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BastonDeCuracionItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BastonDeCuracionItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
 			if (entity instanceof LivingEntity)

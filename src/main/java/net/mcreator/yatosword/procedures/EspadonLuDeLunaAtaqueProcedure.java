@@ -21,6 +21,6 @@ public class EspadonLuDeLunaAtaqueProcedure extends YatoSwordModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity takes magic damage only, as the tooltip says.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 8);
+		entity.func_70097_a(DamageSource.field_76376_m, 8);
 	}
 }

@@ -27,7 +27,7 @@ public class GranHachaAbilidadProcedure extends YatoSwordModElements.ModElement 
 		// Reference comparison of held items. A non-living entity compares
 		// ItemStack.field_190927_a, so it always takes the else branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GranHachaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GranHachaItem.block, 1).func_77973_b()) {
 			// Amplifiers are zero-based, so 10 means level XI. This effect is identical in both
 			// branches, 13 ticks each.
 			if (entity instanceof LivingEntity)

@@ -27,7 +27,7 @@ public class GuanteDeBoxeoAbilidadProcedure extends YatoSwordModElements.ModElem
 		// A non-living entity compares ItemStack.field_190927_a and so always goes to the else
 		// branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GuantesDeBoxeoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GuantesDeBoxeoItem.block, 1).func_77973_b()) {
 			// Both effects last only 5 ticks; amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 1));

@@ -24,7 +24,7 @@ public class KatanaAtaqueProcedure extends YatoSwordModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The "entity" dependency itself takes the 2 points. This runs for non-living entities
 		// too, before func_195063_d.
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_180137_b, 2);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
 	}

@@ -22,10 +22,10 @@ public class VexAttackProcedure extends YatoSwordModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Four separate calls of 10 + 6 + 3 + 3 = 22 points, each with its own DamageSource, all
 		// made before func_70015_d(15).
-		entity.func_70097_a(DamageSource.field_76371_c, (float) 10);
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 3);
-		entity.func_70015_d((int) 15);
+		entity.func_70097_a(DamageSource.field_76371_c, 10);
+		entity.func_70097_a(DamageSource.field_76376_m, 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
+		entity.func_70097_a(DamageSource.field_82727_n, 3);
+		entity.func_70015_d(15);
 	}
 }
