@@ -41,11 +41,10 @@ public class BastonDeCuracionAbilidadProcedure extends YatoSwordModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity) {
-				Entity entityToSpawn = entity;
 				// Nothing is shot where func_201670_d is true, but the durability and
 				// func_185145_a steps below still run.
-				if (!entityToSpawn.field_70170_p.func_201670_d())
-					OrbeCurativoItem.shoot(entityToSpawn.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0, 0);
+				if (!entity.field_70170_p.func_201670_d())
+					OrbeCurativoItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 2f, 0, 0);
 			}
 			// A true result takes one from the stack and resets it with func_196085_b(0). The same
 			// rule is repeated in the held-item branch.

@@ -33,14 +33,11 @@ public class DagaAbilidadProcedure extends YatoSwordModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			Entity _ent = entity;
-			// The command is skipped where field_72995_K is true or no server is returned. The
-			// effects below still apply.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"particle minecraft:cloud ~ ~ ~ 6 3 6 0.0000001 30000 force @s");
-		}
+		// The command is skipped where field_72995_K is true or no server is returned. The
+		// effects below still apply.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"particle minecraft:cloud ~ ~ ~ 6 3 6 0.0000001 30000 force @s");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 		if (entity instanceof LivingEntity)
