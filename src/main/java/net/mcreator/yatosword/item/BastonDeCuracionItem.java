@@ -30,10 +30,10 @@ public class BastonDeCuracionItem extends YatoSwordModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					BastonDeCuracionAbilidadProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					BastonDeCuracionAbilidadProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

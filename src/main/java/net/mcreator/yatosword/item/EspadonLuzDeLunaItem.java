@@ -105,16 +105,16 @@ public class EspadonLuzDeLunaItem extends YatoSwordModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Inputs reach the procedure only through this map, keyed by name. There is no
 					// side check, so this runs on whichever side calls the method.
-					EspadonDeLunaAbilidadProcedure.executeProcedure($_dependencies);
+					EspadonDeLunaAbilidadProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -125,9 +125,9 @@ public class EspadonLuzDeLunaItem extends YatoSwordModElements.ModElement {
 				// passed to the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EspadonLuDeLunaAtaqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EspadonLuDeLunaAtaqueProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

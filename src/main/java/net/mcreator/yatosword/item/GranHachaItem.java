@@ -81,11 +81,11 @@ public class GranHachaItem extends YatoSwordModElements.ModElement {
 				// outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the player is passed. There is no side check, so this runs on whichever
 					// side calls the method.
-					GranHachaAbilidadProcedure.executeProcedure($_dependencies);
+					GranHachaAbilidadProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class GuantesDeBoxeoItem extends YatoSwordModElements.ModElement {
 				// procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GuanteDeBoxeoAbilidadProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GuanteDeBoxeoAbilidadProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

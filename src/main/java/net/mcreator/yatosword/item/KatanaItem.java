@@ -91,13 +91,13 @@ public class KatanaItem extends YatoSwordModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					KatanaABILIDADProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					KatanaABILIDADProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -107,9 +107,9 @@ public class KatanaItem extends YatoSwordModElements.ModElement {
 				// Only the struck entity is passed, never the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KatanaAtaqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					KatanaAtaqueProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -119,9 +119,9 @@ public class KatanaItem extends YatoSwordModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatanaEnLaManoProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						KatanaEnLaManoProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
